@@ -8,13 +8,13 @@ import com.google.gson.JsonObject;
  */
 abstract class CraftingRecipeBuilder {
     private final class_7800 category;
-    private final class_1792 output;
+    private final class_2960 id;
     private final int count;
     final JsonObject criteria = new JsonObject();
 
     CraftingRecipeBuilder(class_7800 category, class_1935 output, int count) {
         this.category = category;
-        this.output = output.method_8389();
+        this.id = class_7923.field_41178.method_10221(output.method_8389());
         this.count = count;
     }
 
@@ -28,13 +28,13 @@ abstract class CraftingRecipeBuilder {
 
     /** The error for a chain the game would refuse, naming its recipe. */
     IllegalArgumentException refused(String reason) {
-        return new IllegalArgumentException("Recipe " + ingredient(output) + ": " + reason);
+        return new IllegalArgumentException("Recipe " + id + ": " + reason);
     }
 
     /** Adds type, crafting book category and result around the recipe's own fields, and exports it. */
     void offer(class_8790 exporter, String type, JsonObject fields) {
         if (criteria.size() == 0) {
-            throw new IllegalStateException("No way of obtaining recipe " + ingredient(output));
+            throw new IllegalStateException("No way of obtaining recipe " + id);
         }
         JsonObject recipe = new JsonObject();
         recipe.addProperty("type", type);
@@ -47,8 +47,8 @@ abstract class CraftingRecipeBuilder {
         fields.entrySet().forEach(field -> recipe.add(field.getKey(), field.getValue()));
         JsonObject result = new JsonObject();
         result.addProperty("count", count);
-        result.addProperty("id", ingredient(output));
+        result.addProperty("id", id.toString());
         recipe.add("result", result);
-        exporter.accept(class_7923.field_41178.method_10221(output), category, recipe, criteria);
+        exporter.accept(id, category, recipe, criteria);
     }
 }
