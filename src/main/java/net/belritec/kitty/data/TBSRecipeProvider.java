@@ -1283,7 +1283,7 @@ public class TBSRecipeProvider extends FabricRecipeProvider {
                                 this.method_10420(TBSItemTags.HEADS))
                         .method_10431(field_53721);
                 // Three separate inputs, each needed once. One of them is itself the result of the
-                // chain at 1180, so that chain has to be reachable.
+                // lava chicken disc chain below, so that chain has to be reachable.
                 this.method_62750(class_7800.field_40642, TBSItems.MUSIC_DISC_LAVA_TEARSSTEP, 1).method_10454(class_1802.field_23984).method_10454(class_1802.field_60667).method_10454(class_1802.field_61066)
                         .method_10442(this.method_32807(class_1802.field_23984),
                                 this.method_10426(class_1802.field_23984))
@@ -1293,7 +1293,7 @@ public class TBSRecipeProvider extends FabricRecipeProvider {
                                 this.method_10426(class_1802.field_61066))
                         .method_10431(field_53721);
 
-                // This disc's second input is the result of the chain at 1186, and that chain in
+                // This disc's second input comes from the tears chain below, and that chain in
                 // turn uses this disc. The two recipes feed each other, so changing one changes
                 // how the other can be reached.
                 this.method_62750(class_7800.field_40642, TBSItems.MUSIC_DISC_TERRIFYING_TEARS, 1).method_10454(class_1802.field_8731).method_10454(class_1802.field_60667)
@@ -1303,14 +1303,14 @@ public class TBSRecipeProvider extends FabricRecipeProvider {
                                 this.method_10426(class_1802.field_60667))
                         .method_10431(field_53721);
 
-                // Two inputs for one result, which the disc chain at 1164 then uses.
+                // Two inputs for one result, which the lava tearsstep disc above uses.
                 this.method_62750(class_7800.field_40642, class_1802.field_61066, 1).method_10454(class_1802.field_8187).method_10454(class_1802.field_8726)
                         .method_10442(this.method_32807(class_1802.field_8187),
                                 this.method_10426(class_1802.field_8187))
                         .method_10442(this.method_32807(class_1802.field_8726),
                                 this.method_10426(class_1802.field_8726))
                         .method_10431(field_53721);
-                // Uses TERRIFYING_TEARS as an input, closing the loop with the chain at 1173.
+                // Uses TERRIFYING_TEARS as an input, closing the loop with its chain above.
                 this.method_62750(class_7800.field_40642, class_1802.field_60667, 1).method_10454(TBSItems.MUSIC_DISC_TERRIFYING_TEARS).method_10454(class_1802.field_38974)
                         .method_10442(this.method_32807(TBSItems.MUSIC_DISC_TERRIFYING_TEARS),
                                 this.method_10426(TBSItems.MUSIC_DISC_TERRIFYING_TEARS))
@@ -1500,7 +1500,7 @@ public class TBSRecipeProvider extends FabricRecipeProvider {
                                 this.method_10426(TBSBlocks.GOLDEN_BIRCH_PLANKS))
                         .method_10431(field_53721);
 
-                // Shares its first input with the cherry birch sapling at 1206. The second input
+                // Shares its first input with the cherry birch sapling above. The second input
                 // is what separates the two recipes.
                 this.method_62750(class_7800.field_40634, TBSBlocks.GOLDEN_BIRCH_SAPLING, 4).method_10454(class_1802.field_17537).method_10454(class_1802.field_8192)
                         .method_10442(this.method_32807(class_1802.field_17537),
